@@ -1,0 +1,7 @@
+// Stand-in.
+package cpw.mods.fml.common.eventhandler;
+
+public enum EventPriority
+{
+	NORMAL
+}

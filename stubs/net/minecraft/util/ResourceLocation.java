@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	private final String location;
+
+	public ResourceLocation(String location)
+	{
+		this.location = location;
+	}
+
+	public String toString()
+	{
+		return this.location;
+	}
+}

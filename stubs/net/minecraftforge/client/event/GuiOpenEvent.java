@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiOpenEvent extends Event
+{
+	public GuiScreen gui;
+
+	public GuiOpenEvent(GuiScreen gui)
+	{
+		this.gui = gui;
+	}
+
+	public boolean isCancelable()
+	{
+		return true;
+	}
+}
