@@ -72,8 +72,7 @@ public class Camera extends EntityLivingBase
             this.field_70181_x = 0.0D;
         }
 		
-		// (int) truncates toward zero, so x = -0.5 looks up block column 0, not -1.
-		Chunk chunk = this.field_70170_p.func_72938_d((int)this.field_70165_t, (int)this.field_70161_v);
+		Chunk chunk = this.field_70170_p.func_72938_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70161_v));
         
         if (!chunk.field_76636_d)
         {
@@ -82,6 +81,14 @@ public class Camera extends EntityLivingBase
         
         if(Minecraft.func_71410_x().field_71439_g != null && !Minecraft.func_71410_x().field_71439_g.func_70093_af())
         {
+        	while(Keybinds.plus.func_151468_f())
+        	{
+        		Event.term++;
+        	}
+        	while(Keybinds.minus.func_151468_f())
+        	{
+        		Event.term--;
+        	}
         }
 	}
 
