@@ -31,7 +31,7 @@ public class Camera extends EntityLivingBase
 	{
 		this(player.field_70170_p);
 		this.setTarget(player);
-		this.target.field_70155_l *= 4.0D;
+		this.field_70155_l *= 4.0D;
 		// Start at the target's eye height, with pitch raised by Event.term, so a term of 0 keeps
 		// the player's own pitch.
 		this.func_70012_b(target.field_70165_t, target.field_70163_u + target.func_70047_e(), target.field_70161_v, target.field_70177_z, target.field_70125_A + Event.term);

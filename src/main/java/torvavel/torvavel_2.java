@@ -28,6 +28,7 @@ public class torvavel_2
     private float fovSetting;
     private int thirdPersonView;
     
+    @SideOnly(value = Side.CLIENT)
     @Mod.EventHandler
     public void preLoad(FMLPreInitializationEvent event)
     {
@@ -52,7 +53,7 @@ public class torvavel_2
         		this.hideGUI = mc.field_71474_y.field_74319_N;
         		this.fovSetting = mc.field_71474_y.field_74334_X;
         		this.thirdPersonView = mc.field_71474_y.field_74320_O;
-        		mc.field_71474_y.field_74320_O = this.thirdPersonView;
+        		mc.field_71474_y.field_74320_O = 0;
         		mc.field_71451_h = this.camera;
     		}
     		else
