@@ -93,6 +93,6 @@ public class Play
 	private static void step(String what)
 	{
 		Entity view = mc.field_71451_h;
-		System.out.printf("%s: screen %s, scope %s, zoom x%d, view %s at %.2f %.2f %.2f%n", what, mc.field_71462_r == null ? "none" : mc.field_71462_r.getClass().getSimpleName(), Event.status != 0 ? "on" : "off", Event.term, view.getClass().getSimpleName(), view.field_70165_t, view.field_70163_u, view.field_70161_v);
+		System.out.printf("%s: screen %s, scope %s, zoom x%d, view %s at %.2f %.2f %.2f%n", what, mc.field_71462_r == null ? "none" : mc.field_71462_r.getClass().getSimpleName(), Event.status != 0 ? "on" : "off", Event.zoom, view.getClass().getSimpleName(), view.field_70165_t, view.field_70163_u, view.field_70161_v);
 	}
 }

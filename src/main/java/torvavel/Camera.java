@@ -32,9 +32,9 @@ public class Camera extends EntityLivingBase
 		this(player.field_70170_p);
 		this.setTarget(player);
 		this.field_70155_l *= 4.0D;
-		// Start at the target's eye height, with pitch raised by Event.term, so a term of 0 keeps
+		// Start at the target's eye height, with pitch raised by Event.zoom, so a zoom of 0 keeps
 		// the player's own pitch.
-		this.func_70012_b(target.field_70165_t, target.field_70163_u + target.func_70047_e(), target.field_70161_v, target.field_70177_z, target.field_70125_A + Event.term);
+		this.func_70012_b(target.field_70165_t, target.field_70163_u + target.func_70047_e(), target.field_70161_v, target.field_70177_z, target.field_70125_A + Event.zoom);
 		// Yaw is converted from degrees to radians (divide by 180, times pi) before the lookup; at
 		// yaw 0 this moves x back by 0.16 and leaves z unchanged.
 		this.field_70165_t -= MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * 0.16F;
@@ -57,14 +57,14 @@ public class Camera extends EntityLivingBase
 		super.func_70636_d();
 		if(target != null)
 		{
-			// The step length scales with Event.term; at term 0 both components are zero and the
+			// The step length scales with Event.zoom; at zoom 0 both components are zero and the
 			// camera simply follows.
-			this.field_70159_w = -MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI) * Event.term;
-			this.field_70179_y = MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI) * Event.term;
+			this.field_70159_w = -MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI) * Event.zoom;
+			this.field_70179_y = MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI) * Event.zoom;
 			// Each tick moves to the midpoint between this and the target, 0.8 lower, so a gap of
 			// 8 shrinks to 4, then to 2.
 			func_70107_b((this.field_70165_t + target.field_70165_t) / 2.0D + this.field_70159_w,(this.field_70163_u + target.field_70163_u)/2.0D - 0.8F,(this.field_70161_v + target.field_70161_v) / 2.0D + this.field_70179_y);
-			this.func_70101_b(target.field_70177_z, target.field_70125_A + Event.term);
+			this.func_70101_b(target.field_70177_z, target.field_70125_A + Event.zoom);
 		}
 		
 		if(!this.field_70122_E && this.field_70181_x < 0.0D)
@@ -83,11 +83,11 @@ public class Camera extends EntityLivingBase
         {
         	while(Keybinds.plus.func_151468_f())
         	{
-        		Event.term++;
+        		Event.zoom++;
         	}
         	while(Keybinds.minus.func_151468_f())
         	{
-        		Event.term--;
+        		Event.zoom--;
         	}
         }
 	}

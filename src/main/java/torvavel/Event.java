@@ -19,13 +19,13 @@ import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 import net.minecraftforge.event.entity.player.ArrowNockEvent;
 
 /**
- * Static state shared by all handlers and Camera: status nonzero enables the scope, and term is
- * the zoom shown as "x" plus term.
+ * Static state shared by all handlers and Camera: status nonzero enables the scope, and zoom is
+ * shown as "x" plus zoom.
  */
 public class Event
 {
 	public static int status = 0;
-	public static int term = 0;
+	public static int zoom = 0;
 	
 	@SideOnly(Side.CLIENT)
     @SubscribeEvent
@@ -84,7 +84,7 @@ public class Event
 					// A 50x50 region starting at texture row 26, drawn in the top-left corner with
 					// the zoom label inside it.
 					Minecraft.func_71410_x().field_71456_v.func_73729_b(0, 0, 0, 26, 50, 50);
-					Minecraft.func_71410_x().field_71466_p.func_78276_b("x" + Event.term, 7, 10, 0);
+					Minecraft.func_71410_x().field_71466_p.func_78276_b("x" + Event.zoom, 7, 10, 0);
 				}
 			}
 		}
