@@ -41,7 +41,7 @@ public class Event
 	
 	@SideOnly(Side.CLIENT)
     @SubscribeEvent(priority = EventPriority.NORMAL)
-    public void onRenderExperienceBar(RenderHandEvent event)
+    public void onRenderHand(RenderHandEvent event)
     {
 		if(Minecraft.func_71410_x().field_71441_e.field_72995_K)
 		{
