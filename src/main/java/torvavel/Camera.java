@@ -38,7 +38,7 @@ public class Camera extends EntityLivingBase
 		// Yaw is converted from degrees to radians (divide by 180, times pi) before the lookup; at
 		// yaw 0 this moves x back by 0.16 and leaves z unchanged.
 		this.field_70165_t -= MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * 0.16F;
-        this.field_70163_u -= 0.10000000149011612D;
+        this.field_70163_u -= 0.1F;
         this.field_70161_v -= MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * 0.16F;
 	}
 	
