@@ -1,4 +1,4 @@
-// The start: plays the game's part for one short session.
+// Plays the game's part for one short session.
 package example;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;

@@ -15,7 +15,7 @@ import net.minecraft.client.Minecraft;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// Each job is checked in what the example session, playing the game's part, printed or left.
+// Each feature is checked in what the example session, playing the game's part, printed or left.
 public class ScopeTest
 {
 	private static final ByteArrayOutputStream out = new ByteArrayOutputStream();
